@@ -63,9 +63,9 @@ public class EnergyIngotItem extends class_1792 {
         return super.method_7836(world, user, hand);
     }
 
-    // Target lookup is not implemented; always yields no entity.
+    // The target is the entity that the player last attacked.
     private class_1297 getTargetEntity(class_1657 player) {
-        return null;
+        return player.method_6052();
     }
 
     @Override
