@@ -39,9 +39,7 @@ public class EnergyIngotItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1297 targetEntity = getTargetEntity(user);
         if (targetEntity != null) {
-
-            class_1299<class_1538> lightningType = class_1299.field_6112;
-            class_1538 lightning = new class_1538(lightningType, world);
+            class_1538 lightning = new class_1538(class_1299.field_6112, world);
             lightning.method_23327(targetEntity.method_23317(), targetEntity.method_23318(), targetEntity.method_23321());
             world.method_8649(lightning);
         }
@@ -54,8 +52,7 @@ public class EnergyIngotItem extends class_1792 {
                 user.method_6092(new class_1293(class_1294.field_5922, 9600, 4, false, false, false));
                 user.method_6092(new class_1293(class_1294.field_5926, 9600, 4, false, false, false));
 
-                class_1299<class_1538> lightningType = class_1299.field_6112;
-                class_1538 lightning = new class_1538(lightningType, world);
+                class_1538 lightning = new class_1538(class_1299.field_6112, world);
                 lightning.method_23327(user.method_23317(), user.method_23318(), user.method_23321());
                 world.method_8649(lightning);
             }
